@@ -21,7 +21,7 @@ public class NoticationActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the click listener from the same view.
    */
-  private View view2131230967;
+  private View titleBackView;
 
   @UiThread
   public NoticationActivity_ViewBinding(NoticationActivity target) {
@@ -37,7 +37,7 @@ public class NoticationActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
     target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
-    view2131230967 = view;
+    titleBackView = view;
     // A debounced listener, so rapid repeated taps do not call onViewClicked() each time.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class NoticationActivity_ViewBinding implements Unbinder {
     target.tv = null;
 
     // Clearing the listener drops the listener's reference to the activity.
-    view2131230967.setOnClickListener(null);
-    view2131230967 = null;
+    titleBackView.setOnClickListener(null);
+    titleBackView = null;
   }
 }
