@@ -34,8 +34,7 @@ public class NoticationActivity_ViewBinding implements Unbinder {
   public NoticationActivity_ViewBinding(final NoticationActivity target, View source) {
     this.target = target;
 
-    View view;
-    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
     target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackView = view;
     // A debounced listener, so rapid repeated taps do not call onViewClicked() each time.
